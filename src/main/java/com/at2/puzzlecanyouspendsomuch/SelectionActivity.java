@@ -1074,7 +1074,7 @@ public class SelectionActivity extends Activity {
                     last_selected_view.setImageResource(R.drawable.fun_75);
                 } else {
                     if (MainActivity.currentPlayer.last1_event_category_activated == 5) {
-                        last_selected_view.setImageResource(R.drawable.rest_75);
+                        last_selected_view.setImageResource(R.drawable.nature_75);
                     } else {
                         if (MainActivity.currentPlayer.last1_event_category_activated == 6) {
                             last_selected_view.setImageResource(R.drawable.luxury_75);
@@ -1083,13 +1083,13 @@ public class SelectionActivity extends Activity {
                                 last_selected_view.setImageResource(R.drawable.sport_75);
                             } else {
                                 if (MainActivity.currentPlayer.last1_event_category_activated == 8) {
-                                    last_selected_view.setImageResource(R.drawable.nature_75);
+                                    last_selected_view.setImageResource(R.drawable.art_75);
                                 } else {
                                     if (MainActivity.currentPlayer.last1_event_category_activated == 9) {
-                                        last_selected_view.setImageResource(R.drawable.art_75);
+                                        last_selected_view.setImageResource(R.drawable.politics_75);
                                     } else {
                                         if (MainActivity.currentPlayer.last1_event_category_activated == 10) {
-                                            last_selected_view.setImageResource(R.drawable.politics_75);
+                                            last_selected_view.setImageResource(R.drawable.rest_75);
                                         } else {
                                             last_selected_view.setVisibility(View.GONE);
                                             layout_last_selected.setVisibility(View.INVISIBLE);
@@ -1638,7 +1638,7 @@ public class SelectionActivity extends Activity {
         if (MainActivity.currentPlayer.time_left <= 24 && MainActivity.currentPlayer.money_rent_or_one_shot[280] == 5 && MainActivity.currentPlayer.event_status[280] == 0) {
             // event7 is made visible only when a Chartboost rewarded video or the AdColony zone is
             // ready.
-            if (Chartboost.hasRewardedVideo("Turn Complete") || ad.isReady()) {
+            if (Chartboost.hasRewardedVideo("Level Complete") || ad.isReady()) {
                 String name_text = MainActivity.currentPlayer.name_event[280];
                 int name_length = name_text.length();
                 Spannable span = new SpannableString(name_text);

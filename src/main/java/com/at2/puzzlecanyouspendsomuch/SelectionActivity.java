@@ -235,7 +235,7 @@ public class SelectionActivity extends Activity {
                     SaveData();
                 } else {
                     //Find out why the event can't be taken
-                    if (MainActivity.currentPlayer.tiredness >= (MainActivity.currentPlayer.max_tiredness - tiredness_change_event_view[1])) {
+                    if (MainActivity.currentPlayer.tiredness > (MainActivity.currentPlayer.max_tiredness - tiredness_change_event_view[1])) {
                         //We are too tired!!
                         what_happened_text = "You are very tired for this event!";
                         // DialogView hides a text that is exactly a single space. It calls equals
@@ -307,7 +307,7 @@ public class SelectionActivity extends Activity {
                     SaveData();
                 } else {
                     //Find out why the event can't be taken
-                    if (MainActivity.currentPlayer.tiredness >= (MainActivity.currentPlayer.max_tiredness - tiredness_change_event_view[2])) {
+                    if (MainActivity.currentPlayer.tiredness > (MainActivity.currentPlayer.max_tiredness - tiredness_change_event_view[2])) {
                         //We are too tired!!
                         what_happened_text = "You are very tired for this event!";
                         achieve_or_quest_text = " ";
@@ -373,7 +373,7 @@ public class SelectionActivity extends Activity {
                     SaveData();
                 } else {
                     //Find out why the event can't be taken
-                    if (MainActivity.currentPlayer.tiredness >= (MainActivity.currentPlayer.max_tiredness - tiredness_change_event_view[3])) {
+                    if (MainActivity.currentPlayer.tiredness > (MainActivity.currentPlayer.max_tiredness - tiredness_change_event_view[3])) {
                         //We are too tired!!
                         what_happened_text = "You are very tired for this event!";
                         achieve_or_quest_text = " ";
@@ -439,7 +439,7 @@ public class SelectionActivity extends Activity {
                     SaveData();
                 } else {
                     //Find out why the event can't be taken
-                    if (MainActivity.currentPlayer.tiredness >= (MainActivity.currentPlayer.max_tiredness - tiredness_change_event_view[4])) {
+                    if (MainActivity.currentPlayer.tiredness > (MainActivity.currentPlayer.max_tiredness - tiredness_change_event_view[4])) {
                         //We are too tired!!
                         what_happened_text = "You are very tired for this event!";
                         achieve_or_quest_text = " ";
@@ -523,6 +523,7 @@ public class SelectionActivity extends Activity {
                     MainActivity.currentPlayer.time_left = MainActivity.currentPlayer.time_left - MainActivity.currentPlayer.time_change_event[281];
                     MainActivity.currentPlayer.AD_counter = 0;
                     runEverything();
+                    SaveData();
                 }
             }
         });
@@ -1131,6 +1132,8 @@ public class SelectionActivity extends Activity {
         event2.setVisibility(View.GONE);
         event3.setVisibility(View.GONE);
         event4.setVisibility(View.GONE);
+        event7.setVisibility(View.GONE);
+        event8.setVisibility(View.GONE);
         //Reset the previous values
         for (int i = 1; i < 10; i++) {
             // Slots 1 to 9 are reset; slot 0 is never used. An empty slot keeps time 0, which

@@ -65,15 +65,24 @@ public abstract class GameTestBase {
         return openController(from, expected).get();
     }
 
-    /** Main menu, the level chosen with its buttons, Play, and the level screen it opens, dialogs closed. */
-    static SelectionActivity playLevel(int level) {
+    static <T extends Activity> T open(Intent intent, Class<T> expected) {
+        return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /** Main menu, the level chosen with its buttons, Play, and the level screen it opens. */
+    static SelectionActivity enterLevel(int level) {
         MainActivity main = launch();
         player().current_level_MAX = Math.max(player().current_level_MAX, level);
         for (int i = 1; i < level; i++) {
             click(main, R.id.next_level);
         }
         click(main, R.id.play);
-        SelectionActivity screen = open(main, SelectionActivity.class);
+        return open(main, SelectionActivity.class);
+    }
+
+    /** The level screen as enterLevel opens it, with its intro dialog closed. */
+    static SelectionActivity playLevel(int level) {
+        SelectionActivity screen = enterLevel(level);
         closeDialogs();
         return screen;
     }
@@ -103,6 +112,10 @@ public abstract class GameTestBase {
 
     static Dialog dialog() {
         return ShadowDialog.getLatestDialog();
+    }
+
+    static void click(Dialog dialog, int id) {
+        dialog.findViewById(id).performClick();
     }
 
     static String text(Dialog dialog, int id) {

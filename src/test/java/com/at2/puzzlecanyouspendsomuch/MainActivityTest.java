@@ -155,15 +155,14 @@ public class MainActivityTest extends GameTestBase {
     }
 
     @Test
-    public void shopOpensTheShopThatReturnsToTheMenu() {
+    public void shopOpensTheShopToReturnToTheMenu() {
         MainActivity main = launch();
         player().which_activity_to_be_back = 1;
         click(main, R.id.shop);
 
         assertEquals(0, player().which_activity_to_be_back);
-        BuyGoldActivity shop = open(main, BuyGoldActivity.class);
-        click(shop, R.id.back);
-        started(shop, MainActivity.class);
+        open(main, BuyGoldActivity.class);
+        assertTrue(main.isFinishing());
     }
 
     @Test

@@ -44,6 +44,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
             currentPlayer.readDataBaseEvents_Improve();
             applyChanges = new applyChanges();
             LoadData();
+            // not saved: it is the level's own for the whole level, as startLevel sets it
+            currentPlayer.categories_unlocked = currentPlayer.level_categories_available[currentPlayer.current_level];
         }
         setContentView(R.layout.activity_main);
         chosen_level = currentPlayer.current_level;

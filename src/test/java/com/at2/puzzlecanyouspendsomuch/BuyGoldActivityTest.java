@@ -67,6 +67,7 @@ public class BuyGoldActivityTest extends GameTestBase {
         assertEquals(110, player().gold_bars);
         assertFalse(player().premium);
         assertEquals("You've received 100", text(dialog(), R.id.best_score1));
+        assertTrue(shown(dialog(), R.id.best_score1));
         assertFalse(shown(dialog(), R.id.later));
 
         click(shop, R.id.add_gold_bars_300);

@@ -49,13 +49,16 @@ public class MainActivityTest extends GameTestBase {
 
     @Test
     public void savedGameIsRestoredOnANewProcessStart() {
-        SelectionActivity level = playLevel(1);
+        // level 20 has 6 categories, one more than a new player_new_ver7 unlocks
+        SelectionActivity level = playLevel(20);
         click(level, R.id.event1);
         player().premium = true;
         player().gold_bars = 33;
         click(level, R.id.add_gold_bars);
         Map<String, ?> before = new HashMap<>(saved().getAll());
         int money = player().money;
+        int offeredInCategory6 = offeredIn(6);
+        assertTrue(offeredInCategory6 > 0);
 
         MainActivity.currentPlayer = null;
         MainActivity main = launch();
@@ -69,12 +72,24 @@ public class MainActivityTest extends GameTestBase {
         // (var5, 9, 12, 16) that the level screen sets to 0 when it opens
         click(main, R.id.continue_level);
         click(open(main, SelectionActivity.class), R.id.add_gold_bars);
+        assertEquals(offeredInCategory6, offeredIn(6));
         Map<String, ?> after = new HashMap<>(saved().getAll());
         for (String delta : new String[]{"var5", "var9", "var12", "var16"}) {
             before.remove(delta);
             after.remove(delta);
         }
         assertEquals(before, after);
+    }
+
+    /** How many events of this category are unlocked and not yet taken. */
+    private static int offeredIn(int category) {
+        int offered = 0;
+        for (int n = 1; n <= player().total_events; n++) {
+            if (player().category[n] == category && player().event_status[n] == 1) {
+                offered++;
+            }
+        }
+        return offered;
     }
 
     @Test

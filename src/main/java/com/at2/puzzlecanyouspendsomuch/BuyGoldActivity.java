@@ -67,6 +67,7 @@ public class BuyGoldActivity extends Activity implements View.OnClickListener, B
                 }
             }
             createUiTextViews();
+            SaveData();
         }
 
         if (v.getId() == R.id.add_gold_bars_100) {

@@ -465,9 +465,9 @@ public class SelectionActivity extends Activity {
         //When event 7 is pushed - video
         event7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // event7 is usable only in the last 24 hours. Chartboost is tried first;
-                // AdColony's zone is tried only when Chartboost has no video.
-                if (MainActivity.currentPlayer.time_left <= 24) {
+                // event7 is usable only in the last 24 hours and while a video is ready. Chartboost
+                // is tried first; AdColony's zone is tried only when Chartboost has no video.
+                if (MainActivity.currentPlayer.time_left <= 24 && (Chartboost.hasRewardedVideo("Level Complete") || ad.isReady())) {
                     if (Chartboost.hasRewardedVideo("Level Complete")) {
                         // SaveData and finish_or_not come before the video starts, so progress is
                         // stored before the ad takes the screen.
@@ -750,7 +750,7 @@ public class SelectionActivity extends Activity {
      * Decides whether the level has ended and writes game_finished: 2 for the goal branch, 1 for
      * every other ending, 100 when play goes on. Every ending saves first. It then shows the
      * interstitial when intro is true, an ad is loaded and the player is not premium; otherwise it
-     * starts MainActivity. The branches are tested in order, so time over with money left wins
+     * starts MainActivity and finishes this screen. The branches are tested in order, so time over with money left wins
      * over the goal test.
      */
     private void checkWinConditions() {
@@ -765,6 +765,7 @@ public class SelectionActivity extends Activity {
             } else {
                 Intent i = new Intent(getApplicationContext(), MainActivity.class);
                 startActivity(i);
+                finish();
             }
         } else {
             // Java binds && tighter than ||, so this condition reads as three alternatives. Type 0
@@ -785,6 +786,7 @@ public class SelectionActivity extends Activity {
                 } else {
                     Intent i = new Intent(getApplicationContext(), MainActivity.class);
                     startActivity(i);
+                    finish();
                 }
             } else {
                 //Let's see if no events left
@@ -802,6 +804,7 @@ public class SelectionActivity extends Activity {
                     } else {
                         Intent i = new Intent(getApplicationContext(), MainActivity.class);
                         startActivity(i);
+                        finish();
                     }
                 } else {
                     // Plates fill from 1 upward, so time 0 on plates 1 to 3 means they are empty
@@ -816,6 +819,7 @@ public class SelectionActivity extends Activity {
                         } else {
                             Intent i = new Intent(getApplicationContext(), MainActivity.class);
                             startActivity(i);
+                            finish();
                         }
                     } else {
                         //Let's fail it if level_type is ==1, and (money or time <=0)
@@ -832,6 +836,7 @@ public class SelectionActivity extends Activity {
                             } else {
                                 Intent i = new Intent(getApplicationContext(), MainActivity.class);
                                 startActivity(i);
+                                finish();
                             }
                         } else {
                             // Type 2 levels likewise fail when money or time runs out and the goal
@@ -846,6 +851,7 @@ public class SelectionActivity extends Activity {
                                 } else {
                                     Intent i = new Intent(getApplicationContext(), MainActivity.class);
                                     startActivity(i);
+                                    finish();
                                 }
                             } else {
                                 //The level is not finished yet

@@ -154,9 +154,9 @@ public class player_new_ver7 {
      * reset here, so it must run after this constructor.
      */
     public player_new_ver7() {
-        money = MAX_money;
         // 10 days × 1,000,000 gives 10,000,000.
         MAX_money = days_whole_game*1000000;
+        money = MAX_money;
         // 10 days × 24 gives 240.
         MAX_time = days_whole_game*24;
         // Must come after the MAX_time line. Placed earlier, it would copy MAX_time's default of
@@ -308,7 +308,7 @@ public class player_new_ver7 {
                 money_change_event_improve[3]=0;
                 suspiciousness_change_event_improve[3]=0;
                 tiredness_change_event_improve[3]=0;
-                time_change_event_improve[3]=-12;
+                time_change_event_improve[3]=-15;
                 event_status_improve[3]=0;
                 friends_change_event_improve[3]=0;
                 event_price_improve[3]=25;
@@ -1057,7 +1057,7 @@ public class player_new_ver7 {
         level_tiredness[46] = 3;
         level_suspiciousness[46] = 0;
         level_silver_to_unlock[46] = 0;
-        level_gold_to_unlock[46] = 0;
+        level_gold_to_unlock[46] = 1;
         level_world[46]=2;
         level_type[46]=2;
         level_categories_available[46]=8;
@@ -1637,8 +1637,8 @@ public class player_new_ver7 {
         // 87
 
         level_goal[87] = "Spend 9 million in 8 days";
-        level_max_time[87] = 9;
-        level_money_to_spend[87] = 8000000;
+        level_max_time[87] = 8;
+        level_money_to_spend[87] = 9000000;
         level_needed_friends [87] = 0;
         level_tiredness[87] = 8;
         level_suspiciousness[87] = 0;

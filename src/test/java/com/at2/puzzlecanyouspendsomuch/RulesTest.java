@@ -98,6 +98,13 @@ public class RulesTest extends GameTestBase {
         assertEquals("money out, too few friends", 1, restFrom(level, 100, 0));
         player().friends = 10;
         assertEquals(2, restFrom(level, 100, 0));
+
+        // level 46: type 2, one unique event and spend it all
+        player().current_level = 46;
+        onlyUnlocked(level, 2);
+        assertEquals("money out, no unique event", 1, restFrom(level, 100, 0));
+        player().current_gold_unlocked = 1;
+        assertEquals(2, restFrom(level, 100, 0));
     }
 
     private static List<Integer> unlockedBy(SelectionActivity level, int category1, int rare1, int category2, int rare2) {

@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
+import com.chartboost.sdk.Chartboost;
+import com.jirbo.adcolony.AdColonyV4VCAd;
+
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
@@ -44,6 +47,11 @@ public class SelectionActivityTest extends GameTestBase {
         assertEquals("Invite all your friends to a castle in France\nCost for you and 4 friends is $70000\n4 hours\n"
                 + " +1 tiredness  +1 threat ", text(level, R.id.event1));
         assertFalse(shown(level, R.id.event2));
+
+        level = playLevel(87);
+        assertEquals("Spend 9 million in 8 days", text(level, R.id.goal_level));
+        assertEquals("8 days left", text(level, R.id.time_left));
+        assertEquals("$:9000000", text(level, R.id.money));
     }
 
     @Test
@@ -186,6 +194,14 @@ public class SelectionActivityTest extends GameTestBase {
         player().gold_bars = 9;
         click(level, R.id.improvements);
         assertSame(last, dialog());
+
+        player().current_event_improve = 3;
+        player().gold_bars = 30;
+        level.runEverything();
+        assertEquals("15 hours for 25", text(level, R.id.improvements));
+        click(level, R.id.improvements);
+        click(dialog(), R.id.rate_us);
+        assertEquals(120 + 15, player().time_left);
     }
 
     @Test
@@ -222,8 +238,21 @@ public class SelectionActivityTest extends GameTestBase {
         assertEquals("Extra 5 hours - Watch!", text(level, R.id.event7));
         assertEquals("Extra 15 hours for 20", text(level, R.id.event8));
 
+        // no video is ready any more when it is tapped
+        level.ad = new AdColonyV4VCAd("zone") {
+            @Override
+            public boolean isReady() {
+                return false;
+            }
+        };
+        click(level, R.id.event7);
+        assertEquals(24, player().time_left);
+        assertEquals(0, player().event_status[280]);
+
+        Chartboost.cacheRewardedVideo("Level Complete");
         click(level, R.id.event7);
         assertEquals(29, player().time_left);
+        assertFalse(Chartboost.hasRewardedVideo("Level Complete"));
         assertFalse(shown(level, R.id.event7));
         assertFalse(shown(level, R.id.layout_time_is_running));
 

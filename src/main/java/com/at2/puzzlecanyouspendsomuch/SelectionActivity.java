@@ -750,8 +750,8 @@ public class SelectionActivity extends Activity {
      * Decides whether the level has ended and writes game_finished: 2 for the goal branch, 1 for
      * every other ending, 100 when play goes on. Every ending saves first. It then shows the
      * interstitial when intro is true, an ad is loaded and the player is not premium; otherwise it
-     * starts MainActivity and finishes this screen. The branches are tested in order, so time over with money left wins
-     * over the goal test.
+     * starts MainActivity and finishes this screen. The branches are tested in order, so time
+     * over with money left wins over the goal test.
      */
     private void checkWinConditions() {
         //Time is over but money is left

@@ -17,6 +17,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StyleSpan;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageButton;
@@ -1732,7 +1733,7 @@ public class SelectionActivity extends Activity {
         final Dialog dialog = new Dialog(this);
         // requestWindowFeature has to be called before setContentView; the platform rejects it
         // once content is set.
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_view);
 
         Typeface typeFace = Typeface.createFromAsset(getAssets(), "fonts/Myriad-Pro-Semibold.ttf");
@@ -1807,7 +1808,7 @@ public class SelectionActivity extends Activity {
         // reward_text and info_text only when extra_image_for_intro is 1 to 4, so other callers
         // need to set only the title and the body.
         final Dialog dialog = new Dialog(this);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_view_win);
 
         Typeface typeFace = Typeface.createFromAsset(getAssets(), "fonts/Myriad-Pro-Semibold.ttf");
@@ -1911,7 +1912,7 @@ public class SelectionActivity extends Activity {
         // Confirms a return to MainActivity. It overwrites the shared what_happened_text and
         // achieve_or_quest_text, so any dialog opened later sets its own texts again.
         final Dialog dialog = new Dialog(this);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_view_reload);
 
         Typeface typeFace1 = Typeface.createFromAsset(getAssets(), "fonts/Myriad-Pro-Semibold.ttf");
@@ -1964,7 +1965,7 @@ public class SelectionActivity extends Activity {
         // Confirms buying current_event_improve with gold bars. The button labelled Yes! applies
         // it; the other only closes the dialog.
         final Dialog dialog = new Dialog(this);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_gold_medals);
 
         Typeface typeFace = Typeface.createFromAsset(getAssets(), "fonts/Myriad-Pro-Semibold.ttf");
@@ -2039,7 +2040,7 @@ public class SelectionActivity extends Activity {
         // fewer than 3 bars the dialog stays open and nothing changes. Nothing in this method
         // touches event_status.
         final Dialog dialog = new Dialog(this);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_reshuffle);
 
         Typeface typeFace1 = Typeface.createFromAsset(getAssets(), "fonts/Myriad-Pro-Semibold.ttf");

@@ -48,7 +48,7 @@ public class BuyGoldActivity extends Activity implements View.OnClickListener, B
 
         if (v.getId() == R.id.add_gold_bars_2) {
 
-            if ((Chartboost.hasRewardedVideo("Level Complete") && MainActivity.currentPlayer.AD1 == 0)) {
+            if (Chartboost.hasRewardedVideo("Level Complete") && MainActivity.currentPlayer.AD1 == 0) {
                 SaveData();
                 MainActivity.currentPlayer.finish_or_not = true;
                 MainActivity.currentPlayer.AD1 = 1;
@@ -313,7 +313,6 @@ public class BuyGoldActivity extends Activity implements View.OnClickListener, B
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_gold_medals);
-        Typeface typeFace0 = Typeface.createFromAsset(getAssets(), "fonts/Myriad-Pro-Semibold.ttf");
         Typeface typeFace1 = Typeface.createFromAsset(getAssets(), "fonts/Myriad-Pro-Semibold.ttf");
         final TextView best_score1 = (TextView) dialog.findViewById(R.id.best_score1);
         best_score1.setTypeface(typeFace1);

@@ -594,7 +594,7 @@ public class SelectionActivity extends Activity {
                     // nextInt(35) returns 0 to 34, so the return is 30000 to 370000 in steps of
                     // 10000. The net money_change runs from -70000 to +270000. Example: nextInt
                     // gives 7, so the return is 100000 and the net change is 0.
-                    int investment_return = (10000 * (rand_generator.nextInt(35) + 3));
+                    int investment_return = 10000 * (rand_generator.nextInt(35) + 3);
                     // Stake and return go through applyParameterChanges as one net delta.
                     MainActivity.currentPlayer.money_change = -100000 + investment_return;
                     MainActivity.currentPlayer.tiredness_change = 0;
@@ -1004,10 +1004,10 @@ public class SelectionActivity extends Activity {
         // Refreshes the four bars from currentPlayer. It runs after transferDataPlayerInfo in
         // runEverything, so money has already been clamped at 0 when the money bar is computed.
         Resources res = getResources();
-        Drawable drawable1 = ((res.getDrawable(R.drawable.progress_bar_tired)));
-        Drawable drawable2 = ((res.getDrawable(R.drawable.progress_bar2)));
-        Drawable drawable3 = ((res.getDrawable(R.drawable.progress_bar_money)));
-        Drawable drawable4 = ((res.getDrawable(R.drawable.progress_bar_time)));
+        Drawable drawable1 = res.getDrawable(R.drawable.progress_bar_tired);
+        Drawable drawable2 = res.getDrawable(R.drawable.progress_bar2);
+        Drawable drawable3 = res.getDrawable(R.drawable.progress_bar_money);
+        Drawable drawable4 = res.getDrawable(R.drawable.progress_bar_time);
         ProgressBar mProgress2 = (ProgressBar) findViewById(R.id.progressbar2);
         ProgressBar mProgress3 = (ProgressBar) findViewById(R.id.progressbar3);
         ProgressBar mProgress_money = (ProgressBar) findViewById(R.id.progressbar_money);
@@ -1968,7 +1968,6 @@ public class SelectionActivity extends Activity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_gold_medals);
 
-        Typeface typeFace = Typeface.createFromAsset(getAssets(), "fonts/Myriad-Pro-Semibold.ttf");
         Typeface typeFace1 = Typeface.createFromAsset(getAssets(), "fonts/Myriad-Pro-Semibold.ttf");
         TextView best_score1 = (TextView) dialog.findViewById(R.id.best_score1);
         best_score1.setTypeface(typeFace1);

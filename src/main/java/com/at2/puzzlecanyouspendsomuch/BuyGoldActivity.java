@@ -160,13 +160,13 @@ public class BuyGoldActivity extends Activity implements View.OnClickListener, B
         findViewById(R.id.add_gold_bars_1500).setOnClickListener(this);
         findViewById(R.id.add_extra_friends).setOnClickListener(this);
 
-        back = (Button) findViewById(R.id.back);
-        add_gold_bars_2 = (Button) findViewById(R.id.add_gold_bars_2);
-        add_gold_bars_100 = (Button) findViewById(R.id.add_gold_bars_100);
-        add_gold_bars_300 = (Button) findViewById(R.id.add_gold_bars_300);
-        add_gold_bars_700 = (Button) findViewById(R.id.add_gold_bars_700);
-        add_gold_bars_1500 = (Button) findViewById(R.id.add_gold_bars_1500);
-        add_extra_friends = (Button) findViewById(R.id.add_extra_friends);
+        back = findViewById(R.id.back);
+        add_gold_bars_2 = findViewById(R.id.add_gold_bars_2);
+        add_gold_bars_100 = findViewById(R.id.add_gold_bars_100);
+        add_gold_bars_300 = findViewById(R.id.add_gold_bars_300);
+        add_gold_bars_700 = findViewById(R.id.add_gold_bars_700);
+        add_gold_bars_1500 = findViewById(R.id.add_gold_bars_1500);
+        add_extra_friends = findViewById(R.id.add_extra_friends);
         add_gold_bars_2.setTypeface(typeFace1);
         add_gold_bars_2.setTextSize(17);
         add_gold_bars_100.setTypeface(typeFace1);
@@ -184,21 +184,21 @@ public class BuyGoldActivity extends Activity implements View.OnClickListener, B
         back.setTextSize(17);
 
 
-        gold_bars = (TextView) findViewById(R.id.gold_bars);
-        gold_bars_2 = (TextView) findViewById(R.id.gold_bars_2);
-        gold_bars_100 = (TextView) findViewById(R.id.gold_bars_100);
-        gold_bars_250 = (TextView) findViewById(R.id.gold_bars_250);
-        gold_bars_500 = (TextView) findViewById(R.id.gold_bars_500);
-        gold_bars_1000 = (TextView) findViewById(R.id.gold_bars_1000);
-        gold_bars_50_extra = (TextView) findViewById(R.id.gold_bars_50_extra);
-        gold_bars_200_extra = (TextView) findViewById(R.id.gold_bars_200_extra);
-        gold_bars_500_extra = (TextView) findViewById(R.id.gold_bars_500_extra);
-        no_ads = (TextView) findViewById(R.id.no_ads);
-        for_free = (TextView) findViewById(R.id.for_free);
-        no_ads1 = (TextView) findViewById(R.id.no_ads1);
-        no_ads2 = (TextView) findViewById(R.id.no_ads2);
-        no_ads3 = (TextView) findViewById(R.id.no_ads3);
-        extra_friends = (TextView) findViewById(R.id.extra_friends);
+        gold_bars = findViewById(R.id.gold_bars);
+        gold_bars_2 = findViewById(R.id.gold_bars_2);
+        gold_bars_100 = findViewById(R.id.gold_bars_100);
+        gold_bars_250 = findViewById(R.id.gold_bars_250);
+        gold_bars_500 = findViewById(R.id.gold_bars_500);
+        gold_bars_1000 = findViewById(R.id.gold_bars_1000);
+        gold_bars_50_extra = findViewById(R.id.gold_bars_50_extra);
+        gold_bars_200_extra = findViewById(R.id.gold_bars_200_extra);
+        gold_bars_500_extra = findViewById(R.id.gold_bars_500_extra);
+        no_ads = findViewById(R.id.no_ads);
+        for_free = findViewById(R.id.for_free);
+        no_ads1 = findViewById(R.id.no_ads1);
+        no_ads2 = findViewById(R.id.no_ads2);
+        no_ads3 = findViewById(R.id.no_ads3);
+        extra_friends = findViewById(R.id.extra_friends);
 
 
 
@@ -241,8 +241,8 @@ public class BuyGoldActivity extends Activity implements View.OnClickListener, B
 
 
 
-        video_layout = (LinearLayout) findViewById(R.id.video_layout);
-        layout_extra_friends = (LinearLayout) findViewById(R.id.layout_extra_friends);
+        video_layout = findViewById(R.id.video_layout);
+        layout_extra_friends = findViewById(R.id.layout_extra_friends);
         if((Chartboost.hasRewardedVideo("Level Complete") && MainActivity.currentPlayer.AD1 == 0) || (ad.isReady() && MainActivity.currentPlayer.AD1 == 0) ){
             video_layout.setVisibility(View.VISIBLE);
         }else{
@@ -264,7 +264,7 @@ public class BuyGoldActivity extends Activity implements View.OnClickListener, B
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_gold_medals);
         Typeface typeFace1 = Typeface.createFromAsset(getAssets(), "fonts/Myriad-Pro-Semibold.ttf");
-        final TextView best_score1 = (TextView) dialog.findViewById(R.id.best_score1);
+        final TextView best_score1 = dialog.findViewById(R.id.best_score1);
         best_score1.setTypeface(typeFace1);
 
         if(ITEM_ID.equals("100_gold_medals")){
@@ -285,7 +285,7 @@ public class BuyGoldActivity extends Activity implements View.OnClickListener, B
 
 
 
-        Button rate_us = (Button) dialog.findViewById(R.id.rate_us);
+        Button rate_us = dialog.findViewById(R.id.rate_us);
         rate_us.setTypeface(typeFace1);
         rate_us.setText("Great!");
 
@@ -314,7 +314,7 @@ public class BuyGoldActivity extends Activity implements View.OnClickListener, B
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_gold_medals);
         Typeface typeFace1 = Typeface.createFromAsset(getAssets(), "fonts/Myriad-Pro-Semibold.ttf");
-        final TextView best_score1 = (TextView) dialog.findViewById(R.id.best_score1);
+        final TextView best_score1 = dialog.findViewById(R.id.best_score1);
         best_score1.setTypeface(typeFace1);
         if (MainActivity.currentPlayer.price_for_extra_friends < 99){
             MainActivity.currentPlayer.price_for_extra_friends = 99;
@@ -324,10 +324,10 @@ public class BuyGoldActivity extends Activity implements View.OnClickListener, B
         best_score1.setTextSize(18);
 
 
-        Button rate_us = (Button) dialog.findViewById(R.id.rate_us);
+        Button rate_us = dialog.findViewById(R.id.rate_us);
         rate_us.setTypeface(typeFace1);
         rate_us.setText("Yes!");
-        Button later = (Button) dialog.findViewById(R.id.later);
+        Button later = dialog.findViewById(R.id.later);
         later.setTypeface(typeFace1);
         later.setText("Cancel");
 

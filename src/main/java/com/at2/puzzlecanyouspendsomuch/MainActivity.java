@@ -91,10 +91,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
     private void createUiTextViews() {
         Typeface typeFace = Typeface.createFromAsset(getAssets(), "fonts/Myriad-Pro-Semibold.ttf");
-        level = (TextView) findViewById(R.id.level);
-        goal_level = (TextView) findViewById(R.id.goal_level);
-        gold_bars = (TextView) findViewById(R.id.gold_bars);
-        continue_level = (Button) findViewById(R.id.continue_level);
+        level = findViewById(R.id.level);
+        goal_level = findViewById(R.id.goal_level);
+        gold_bars = findViewById(R.id.gold_bars);
+        continue_level = findViewById(R.id.continue_level);
         level.setTypeface(typeFace);
         level.setTextSize(30);
         goal_level.setTypeface(typeFace);
@@ -148,9 +148,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_view);
         Typeface typeFace = Typeface.createFromAsset(getAssets(), "fonts/Myriad-Pro-Semibold.ttf");
-        TextView what_happened = (TextView) dialog.findViewById(R.id.what_happened);
-        TextView achieve_or_quest = (TextView) dialog.findViewById(R.id.achieve_or_quest);
-        Button close = (Button) dialog.findViewById(R.id.close);
+        TextView what_happened = dialog.findViewById(R.id.what_happened);
+        TextView achieve_or_quest = dialog.findViewById(R.id.achieve_or_quest);
+        Button close = dialog.findViewById(R.id.close);
         what_happened.setTypeface(typeFace);
         what_happened.setTextSize(25);
         achieve_or_quest.setTypeface(typeFace);

@@ -868,19 +868,19 @@ public class SelectionActivity extends Activity {
     //Find the views for the player info
     private void createUiPlayerInfo() {
         // Assign to adjustable values
-        time_left = (TextView) findViewById(R.id.time_left);
+        time_left = findViewById(R.id.time_left);
         // The views are looked up again on every runEverything, so each of these ids has to exist
         // in activity_selection.
-        money = (TextView) findViewById(R.id.money);
-        suspiciousness = (TextView) findViewById(R.id.suspiciousness);
-        tiredness = (TextView) findViewById(R.id.tiredness);
-        friends = (TextView) findViewById(R.id.friends);
-        last_selected = (TextView) findViewById(R.id.last_selected);
-        layout_last_selected = (LinearLayout) findViewById(R.id.layout_last_selected);
-        layout_time_is_running = (LinearLayout) findViewById(R.id.layout_time_is_running);
-        gold_bars = (TextView) findViewById(R.id.gold_bars);
-        time_is_running = (TextView) findViewById(R.id.time_is_running);
-        goal_level = (TextView) findViewById(R.id.goal_level);
+        money = findViewById(R.id.money);
+        suspiciousness = findViewById(R.id.suspiciousness);
+        tiredness = findViewById(R.id.tiredness);
+        friends = findViewById(R.id.friends);
+        last_selected = findViewById(R.id.last_selected);
+        layout_last_selected = findViewById(R.id.layout_last_selected);
+        layout_time_is_running = findViewById(R.id.layout_time_is_running);
+        gold_bars = findViewById(R.id.gold_bars);
+        time_is_running = findViewById(R.id.time_is_running);
+        goal_level = findViewById(R.id.goal_level);
     }
 
     //Find the buttons and set their fonts
@@ -891,12 +891,12 @@ public class SelectionActivity extends Activity {
         // runEverything has run this method.
         Typeface typeFace = Typeface.createFromAsset(getAssets(), "fonts/Myriad-Pro-Semibold.ttf");
         // Set up buttons
-        add_gold_bars = (Button) findViewById(R.id.add_gold_bars);
-        reshuffle = (Button) findViewById(R.id.reshuffle);
-        improvements = (Button) findViewById(R.id.improvements);
+        add_gold_bars = findViewById(R.id.add_gold_bars);
+        reshuffle = findViewById(R.id.reshuffle);
+        improvements = findViewById(R.id.improvements);
         // buttons
-        reload = (ImageButton) findViewById(R.id.reload);
-        info = (ImageButton) findViewById(R.id.info);
+        reload = findViewById(R.id.reload);
+        info = findViewById(R.id.info);
         // Set up buttons
         add_gold_bars.setTypeface(typeFace_extra);
         add_gold_bars.setTextSize(17);
@@ -904,19 +904,19 @@ public class SelectionActivity extends Activity {
         improvements.setTextSize(16);
 
         // Set up buttons
-        rest = (Button) findViewById(R.id.rest);
-        invest = (Button) findViewById(R.id.invest);
-        last_selected_view = (ImageView) findViewById(R.id.last_selected_view);
+        rest = findViewById(R.id.rest);
+        invest = findViewById(R.id.invest);
+        last_selected_view = findViewById(R.id.last_selected_view);
         rest.setTypeface(typeFace);
         invest.setTypeface(typeFace);
 
         // Set up buttons
-        event1 = (Button) findViewById(R.id.event1);
-        event2 = (Button) findViewById(R.id.event2);
-        event3 = (Button) findViewById(R.id.event3);
-        event4 = (Button) findViewById(R.id.event4);
-        event7 = (Button) findViewById(R.id.event7);
-        event8 = (Button) findViewById(R.id.event8);
+        event1 = findViewById(R.id.event1);
+        event2 = findViewById(R.id.event2);
+        event3 = findViewById(R.id.event3);
+        event4 = findViewById(R.id.event4);
+        event7 = findViewById(R.id.event7);
+        event8 = findViewById(R.id.event8);
     }
 
     //Show the player info
@@ -1008,10 +1008,10 @@ public class SelectionActivity extends Activity {
         Drawable drawable2 = res.getDrawable(R.drawable.progress_bar2);
         Drawable drawable3 = res.getDrawable(R.drawable.progress_bar_money);
         Drawable drawable4 = res.getDrawable(R.drawable.progress_bar_time);
-        ProgressBar mProgress2 = (ProgressBar) findViewById(R.id.progressbar2);
-        ProgressBar mProgress3 = (ProgressBar) findViewById(R.id.progressbar3);
-        ProgressBar mProgress_money = (ProgressBar) findViewById(R.id.progressbar_money);
-        ProgressBar mProgress_time = (ProgressBar) findViewById(R.id.progressbar_time);
+        ProgressBar mProgress2 = findViewById(R.id.progressbar2);
+        ProgressBar mProgress3 = findViewById(R.id.progressbar3);
+        ProgressBar mProgress_money = findViewById(R.id.progressbar_money);
+        ProgressBar mProgress_time = findViewById(R.id.progressbar_time);
         // Percent of MAX_money already spent, in integer arithmetic. Example: MAX_money 1000000
         // and money 250000 give 750000 / 10000 = 75. The ints are divided before Math.round, so
         // the result is truncated. MAX_money below 100 makes MAX_money / 100 zero, and the
@@ -1739,16 +1739,16 @@ public class SelectionActivity extends Activity {
         Typeface typeFace = Typeface.createFromAsset(getAssets(), "fonts/Myriad-Pro-Semibold.ttf");
         Typeface typeFace1 = Typeface.createFromAsset(getAssets(), "fonts/Myriad-Pro-Semibold.ttf");
 
-        TextView what_happened = (TextView) dialog.findViewById(R.id.what_happened);
-        final ImageView extra_image = (ImageView) dialog.findViewById(R.id.extra_image);
+        TextView what_happened = dialog.findViewById(R.id.what_happened);
+        final ImageView extra_image = dialog.findViewById(R.id.extra_image);
         what_happened.setTypeface(typeFace);
-        TextView achieve_or_quest = (TextView) dialog.findViewById(R.id.achieve_or_quest);
+        TextView achieve_or_quest = dialog.findViewById(R.id.achieve_or_quest);
         achieve_or_quest.setTypeface(typeFace1);
-        TextView reward = (TextView) dialog.findViewById(R.id.reward);
+        TextView reward = dialog.findViewById(R.id.reward);
         reward.setTypeface(typeFace1);
-        TextView info = (TextView) dialog.findViewById(R.id.info);
+        TextView info = dialog.findViewById(R.id.info);
         info.setTypeface(typeFace1);
-        Button close = (Button) dialog.findViewById(R.id.close);
+        Button close = dialog.findViewById(R.id.close);
         close.setTypeface(typeFace1);
         close.setText("Close");
 
@@ -1813,19 +1813,19 @@ public class SelectionActivity extends Activity {
 
         Typeface typeFace = Typeface.createFromAsset(getAssets(), "fonts/Myriad-Pro-Semibold.ttf");
         Typeface typeFace1 = Typeface.createFromAsset(getAssets(), "fonts/Myriad-Pro-Semibold.ttf");
-        ImageView extra_image = (ImageView) dialog.findViewById(R.id.extra_image);
-        ImageView extra_image1 = (ImageView) dialog.findViewById(R.id.extra_image1);
-        TextView what_happened = (TextView) dialog.findViewById(R.id.what_happened);
+        ImageView extra_image = dialog.findViewById(R.id.extra_image);
+        ImageView extra_image1 = dialog.findViewById(R.id.extra_image1);
+        TextView what_happened = dialog.findViewById(R.id.what_happened);
         what_happened.setTypeface(typeFace);
-        TextView achieve_or_quest = (TextView) dialog.findViewById(R.id.achieve_or_quest);
+        TextView achieve_or_quest = dialog.findViewById(R.id.achieve_or_quest);
         achieve_or_quest.setTypeface(typeFace1);
-        TextView reward = (TextView) dialog.findViewById(R.id.reward);
+        TextView reward = dialog.findViewById(R.id.reward);
         reward.setTypeface(typeFace);
-        TextView info = (TextView) dialog.findViewById(R.id.info);
+        TextView info = dialog.findViewById(R.id.info);
         info.setTypeface(typeFace);
-        TextView equation = (TextView) dialog.findViewById(R.id.equation);
+        TextView equation = dialog.findViewById(R.id.equation);
         equation.setVisibility(View.GONE);
-        Button close = (Button) dialog.findViewById(R.id.close);
+        Button close = dialog.findViewById(R.id.close);
         close.setTypeface(typeFace1);
         close.setText("Close");
 
@@ -1916,14 +1916,14 @@ public class SelectionActivity extends Activity {
         dialog.setContentView(R.layout.dialog_view_reload);
 
         Typeface typeFace1 = Typeface.createFromAsset(getAssets(), "fonts/Myriad-Pro-Semibold.ttf");
-        TextView what_happened = (TextView) dialog.findViewById(R.id.what_happened);
+        TextView what_happened = dialog.findViewById(R.id.what_happened);
         what_happened.setTypeface(typeFace1);
-        TextView achieve_or_quest = (TextView) dialog.findViewById(R.id.achieve_or_quest);
+        TextView achieve_or_quest = dialog.findViewById(R.id.achieve_or_quest);
         achieve_or_quest.setTypeface(typeFace1);
-        Button no = (Button) dialog.findViewById(R.id.no);
+        Button no = dialog.findViewById(R.id.no);
         no.setTypeface(typeFace1);
         no.setText("No");
-        Button yes = (Button) dialog.findViewById(R.id.yes);
+        Button yes = dialog.findViewById(R.id.yes);
         yes.setTypeface(typeFace1);
         yes.setText("Yes");
 
@@ -1969,16 +1969,16 @@ public class SelectionActivity extends Activity {
         dialog.setContentView(R.layout.dialog_gold_medals);
 
         Typeface typeFace1 = Typeface.createFromAsset(getAssets(), "fonts/Myriad-Pro-Semibold.ttf");
-        TextView best_score1 = (TextView) dialog.findViewById(R.id.best_score1);
+        TextView best_score1 = dialog.findViewById(R.id.best_score1);
         best_score1.setTypeface(typeFace1);
         best_score1.setText(MainActivity.currentPlayer.name_event_improve[MainActivity.currentPlayer.current_event_improve] + MainActivity.currentPlayer.event_price_improve[MainActivity.currentPlayer.current_event_improve] + " ");
         best_score1.setVisibility(View.VISIBLE);
         best_score1.setTextSize(18);
 
-        Button rate_us = (Button) dialog.findViewById(R.id.rate_us);
+        Button rate_us = dialog.findViewById(R.id.rate_us);
         rate_us.setTypeface(typeFace1);
         rate_us.setText("Yes!");
-        Button later = (Button) dialog.findViewById(R.id.later);
+        Button later = dialog.findViewById(R.id.later);
         later.setTypeface(typeFace1);
         later.setText("Cancel");
 
@@ -2043,8 +2043,8 @@ public class SelectionActivity extends Activity {
         dialog.setContentView(R.layout.dialog_reshuffle);
 
         Typeface typeFace1 = Typeface.createFromAsset(getAssets(), "fonts/Myriad-Pro-Semibold.ttf");
-        TextView best_score1 = (TextView) dialog.findViewById(R.id.best_score1);
-        TextView best_score2 = (TextView) dialog.findViewById(R.id.best_score2);
+        TextView best_score1 = dialog.findViewById(R.id.best_score1);
+        TextView best_score2 = dialog.findViewById(R.id.best_score2);
         best_score1.setTypeface(typeFace1);
         best_score2.setTypeface(typeFace1);
         best_score1.setText("Reshuffle all events for 3");
@@ -2054,10 +2054,10 @@ public class SelectionActivity extends Activity {
         best_score2.setVisibility(View.VISIBLE);
         best_score2.setTextSize(15);
 
-        Button rate_us = (Button) dialog.findViewById(R.id.rate_us);
+        Button rate_us = dialog.findViewById(R.id.rate_us);
         rate_us.setTypeface(typeFace1);
         rate_us.setText("Yes!");
-        Button later = (Button) dialog.findViewById(R.id.later);
+        Button later = dialog.findViewById(R.id.later);
         later.setTypeface(typeFace1);
         later.setText("Cancel");
 
